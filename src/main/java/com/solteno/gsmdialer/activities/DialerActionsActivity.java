@@ -125,7 +125,7 @@ public class DialerActionsActivity extends ConfigurationAwareActivity {
 
         // The button and checkbox fields are dereferenced below, so they must be assigned by this
         // point, after setContentView.
-        ButterKnife.c(this);
+        ButterKnife.inject(this);
         // Injection must happen before any listener runs, since the listeners use messageCreator
         // and configurationManager.
         ApplicationImpl.fromContext(this).inject(this);

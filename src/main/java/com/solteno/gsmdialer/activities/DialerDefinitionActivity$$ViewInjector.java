@@ -15,10 +15,10 @@ public class DialerDefinitionActivity$$ViewInjector<T extends DialerDefinitionAc
 
     // These ids must exist in activity_dialer_definition, because validate() and proceed() read
     // every field.
-    target.dialerPhoneNumberInput = finder.castView(finder.c(source, R.id.dialer_phone_number_input, "field 'dialerPhoneNumberInput'"), R.id.dialer_phone_number_input, "field 'dialerPhoneNumberInput'");
-    target.dialerLocationDescInput = finder.castView(finder.c(source, R.id.dialer_location_description_input, "field 'dialerLocationDescInput'"), R.id.dialer_location_description_input, "field 'dialerLocationDescInput'");
-    target.dialerPasswordInput = finder.castView(finder.c(source, R.id.dialer_password_input, "field 'dialerPasswordInput'"), R.id.dialer_password_input, "field 'dialerPasswordInput'");
-    target.dialerPasswordConfirmInput = finder.castView(finder.c(source, R.id.dialer_password_confirm_input, "field 'dialerPasswordConfirmInput'"), R.id.dialer_password_confirm_input, "field 'dialerPasswordConfirmInput'");
+    target.dialerPhoneNumberInput = finder.castView(finder.findRequiredView(source, R.id.dialer_phone_number_input, "field 'dialerPhoneNumberInput'"), R.id.dialer_phone_number_input, "field 'dialerPhoneNumberInput'");
+    target.dialerLocationDescInput = finder.castView(finder.findRequiredView(source, R.id.dialer_location_description_input, "field 'dialerLocationDescInput'"), R.id.dialer_location_description_input, "field 'dialerLocationDescInput'");
+    target.dialerPasswordInput = finder.castView(finder.findRequiredView(source, R.id.dialer_password_input, "field 'dialerPasswordInput'"), R.id.dialer_password_input, "field 'dialerPasswordInput'");
+    target.dialerPasswordConfirmInput = finder.castView(finder.findRequiredView(source, R.id.dialer_password_confirm_input, "field 'dialerPasswordConfirmInput'"), R.id.dialer_password_confirm_input, "field 'dialerPasswordConfirmInput'");
   }
 
   @Override public void reset(T target) {

@@ -281,7 +281,7 @@ public class DialerMessageMatrixConfigurationActivity extends BaseWizardStepActi
         super.onCreate(savedInstanceState);
         setCenteredTitle(R.string.message_matrix);
         setContentView(R.layout.activity_dialer_message_matrix_configuration);
-        ButterKnife.c(this);
+        ButterKnife.inject(this);
 
         // Visits all 50 rows, not just the configured count, so rows beyond the count are hidden
         // as well as filled.

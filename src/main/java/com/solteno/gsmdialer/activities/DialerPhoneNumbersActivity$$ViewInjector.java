@@ -13,7 +13,7 @@ public class DialerPhoneNumbersActivity$$ViewInjector<T extends DialerPhoneNumbe
     super.inject(finder, target, source);
 
     View view;
-    view = finder.b(source, R.id.next_button, null);
+    view = finder.findOptionalView(source, R.id.next_button, null);
     // The Next button is @Optional. When the lookup gives null, no listener is attached.
     if (view != null) {
       // The debouncing listener ignores rapid repeat taps, so proceed() does not run twice for one

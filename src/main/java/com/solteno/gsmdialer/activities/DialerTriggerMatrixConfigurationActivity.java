@@ -373,7 +373,7 @@ public class DialerTriggerMatrixConfigurationActivity extends BaseWizardStepActi
     setCenteredTitle(R.string.trigger_matrix);
     setContentView(R.layout.activity_dialer_trigger_matrix_configuration);
 
-    ButterKnife.c(this);
+    ButterKnife.inject(this);
 
     // AD04 dialers: hide trigger columns 6 and 7, the fifth column is the test call
     if(configuration.getDialerType() == ADLDialerType.AD04 || configuration.getDialerType() == ADLDialerType.AD0450 || configuration.getDialerType() == ADLDialerType.AD04RS232) {

@@ -18,20 +18,20 @@ public class MessageTransferActivity$$ViewInjector<T extends MessageTransferActi
     View view;
     // Each lookup passes a quoted field name alongside the id. Keep that name matching the field
     // it fills.
-    view = (View) finder.c(source, R.id.message_sending_progress_spinner, "field 'messageSendingProgressSpinner'");
-    target.messageSendingProgressSpinner = (ProgressBar) finder.a(view, R.id.message_sending_progress_spinner, "field 'messageSendingProgressSpinner'");
-    view = (View) finder.c(source, R.id.message_progress_label, "field 'messageProgressLabel'");
-    target.messageProgressLabel = (TextView) finder.a(view, R.id.message_progress_label, "field 'messageProgressLabel'");
-    view = (View) finder.c(source, R.id.message_sending_progress_bar, "field 'messageSendingProgressBar'");
-    target.messageSendingProgressBar = (ProgressBar) finder.a(view, R.id.message_sending_progress_bar, "field 'messageSendingProgressBar'");
-    view = (View) finder.c(source, R.id.message_sending_status_label, "field 'messageSendingStatusLabel'");
-    target.messageSendingStatusLabel = (TextView) finder.a(view, R.id.message_sending_status_label, "field 'messageSendingStatusLabel'");
-    view = (View) finder.c(source, R.id.messaging_error_label, "field 'messageErrorLabel'");
-    target.messageErrorLabel = (TextView) finder.a(view, R.id.messaging_error_label, "field 'messageErrorLabel'");
-    view = (View) finder.c(source, R.id.message_sending_retry_button, "field 'retryButton'");
-    target.retryButton = (Button) finder.a(view, R.id.message_sending_retry_button, "field 'retryButton'");
-    view = (View) finder.c(source, R.id.message_sending_quit_button, "field 'quitButton'");
-    target.quitButton = (Button) finder.a(view, R.id.message_sending_quit_button, "field 'quitButton'");
+    view = (View) finder.findRequiredView(source, R.id.message_sending_progress_spinner, "field 'messageSendingProgressSpinner'");
+    target.messageSendingProgressSpinner = (ProgressBar) finder.castView(view, R.id.message_sending_progress_spinner, "field 'messageSendingProgressSpinner'");
+    view = (View) finder.findRequiredView(source, R.id.message_progress_label, "field 'messageProgressLabel'");
+    target.messageProgressLabel = (TextView) finder.castView(view, R.id.message_progress_label, "field 'messageProgressLabel'");
+    view = (View) finder.findRequiredView(source, R.id.message_sending_progress_bar, "field 'messageSendingProgressBar'");
+    target.messageSendingProgressBar = (ProgressBar) finder.castView(view, R.id.message_sending_progress_bar, "field 'messageSendingProgressBar'");
+    view = (View) finder.findRequiredView(source, R.id.message_sending_status_label, "field 'messageSendingStatusLabel'");
+    target.messageSendingStatusLabel = (TextView) finder.castView(view, R.id.message_sending_status_label, "field 'messageSendingStatusLabel'");
+    view = (View) finder.findRequiredView(source, R.id.messaging_error_label, "field 'messageErrorLabel'");
+    target.messageErrorLabel = (TextView) finder.castView(view, R.id.messaging_error_label, "field 'messageErrorLabel'");
+    view = (View) finder.findRequiredView(source, R.id.message_sending_retry_button, "field 'retryButton'");
+    target.retryButton = (Button) finder.castView(view, R.id.message_sending_retry_button, "field 'retryButton'");
+    view = (View) finder.findRequiredView(source, R.id.message_sending_quit_button, "field 'quitButton'");
+    target.quitButton = (Button) finder.castView(view, R.id.message_sending_quit_button, "field 'quitButton'");
   }
 
   /**

@@ -88,7 +88,7 @@ public class MessageTransferActivity extends ConfigurationAwareActivity {
   private void saveAndExit() {
     try {
       saveConfiguration();
-      NavUtils.e(this);
+      NavUtils.navigateUpFromSameTask(this);
     } catch (IOException e) {
       new AlertDialog.Builder(this)
           .setTitle(R.string.error_while_saving)
@@ -204,7 +204,7 @@ public class MessageTransferActivity extends ConfigurationAwareActivity {
           @Override
           public void onClick(DialogInterface dialog, int id) {
             dialog.dismiss();
-            NavUtils.e(MessageTransferActivity.this);
+            NavUtils.navigateUpFromSameTask(MessageTransferActivity.this);
           }
         };
         break;
@@ -279,7 +279,7 @@ public class MessageTransferActivity extends ConfigurationAwareActivity {
     setCenteredTitle(R.string.programming_dialer);
     setContentView(R.layout.activity_message_transfer);
 
-    ButterKnife.c(this);
+    ButterKnife.inject(this);
     ApplicationImpl.fromContext(this).inject(this);
 
     // The extra must hold an exact enum constant name. valueOf throws on an unknown or missing
