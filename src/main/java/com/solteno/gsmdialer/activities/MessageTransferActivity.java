@@ -151,6 +151,8 @@ public class MessageTransferActivity extends ConfigurationAwareActivity {
   private void showCurrentMessageProgress() {
     updateProgressLabels();
     showSendingProgress();
+    // Once a message has been sent, the user may quit and keep what was sent.
+    quitButton.setVisibility(View.VISIBLE);
   }
 
   private void showSendFailure() {
@@ -230,7 +232,7 @@ public class MessageTransferActivity extends ConfigurationAwareActivity {
         if (filteredMessages.size() < messages.size()) {
           // A stored configuration restarts from its original. A new one restarts from a copy
           // reset to defaults.
-          if (configurationIndex.intValue() != -1) {
+          if (configurationIndex != null && configurationIndex.intValue() != -1) {
             adlDialerConfiguration = configuration.getOriginalConfiguration();
           } else {
             adlDialerConfiguration = new ADLDialerConfiguration(configuration);

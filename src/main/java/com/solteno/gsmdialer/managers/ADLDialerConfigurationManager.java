@@ -120,12 +120,19 @@ public class ADLDialerConfigurationManager {
                     break;
                 case ADLMessageRemovingTriggerSMS:
                     // TriggerNumber is 1-based like PhoneNumberLocation, so "1" addresses index 0.
+                    // "0" addresses the dialer's last trigger.
                     Integer triggerIndex = Integer.valueOf((String) message.getValues().get("TriggerNumber")) - 1;
+                    if (triggerIndex.intValue() == -1) {
+                        triggerIndex = lastTriggerIndex(dialerConfiguration);
+                    }
                     triggerSMSMessages.remove(triggerIndex.intValue());
                     break;
                 case ADLMessageUpdatingTriggerSMS:
                     triggerSMS = (String) message.getValues().get("TriggerSMSMessageContent");
                     triggerIndex = Integer.valueOf((String) message.getValues().get("TriggerNumber")) - 1;
+                    if (triggerIndex.intValue() == -1) {
+                        triggerIndex = lastTriggerIndex(dialerConfiguration);
+                    }
                     triggerSMSMessages.set(triggerIndex.intValue(), triggerSMS);
                     break;
                 // The matrix holds one string per phone number, with one character per trigger.
@@ -135,6 +142,9 @@ public class ADLDialerConfigurationManager {
                 case ADLMessageSettingTriggerMatrixRow: {
                     String phoneNumberLocations = (String) message.getValues().get("TriggerPhoneNumbers");
                     Integer currentTriggerIndex = Integer.valueOf((String) message.getValues().get("TriggerNumber")) - 1;
+                    if (currentTriggerIndex.intValue() == -1) {
+                        currentTriggerIndex = lastTriggerIndex(dialerConfiguration);
+                    }
                     ArrayList<String> triggerMatrix = new ArrayList<>();
                     triggerMatrix.addAll(dialerConfiguration.getTriggerMatrix());
 
@@ -170,6 +180,15 @@ public class ADLDialerConfigurationManager {
             dialerConfiguration.setPhoneNumbersToDial(phoneNumbers);
             dialerConfiguration.setTriggerSMSMessages(triggerSMSMessages);
         }
+    }
+
+    /**
+     * MessageCreator addresses a dialer's last trigger as TriggerNumber "0": trigger 5 on the AD04
+     * family and trigger 7 on the AD06, one per flag of a default trigger matrix row. This returns
+     * its 0-based index.
+     */
+    private Integer lastTriggerIndex(ADLDialerConfiguration dialerConfiguration) {
+        return ADLDialerConfiguration.createDefaultTriggerMatrix(dialerConfiguration.getDialerType()).get(0).length() - 1;
     }
 
     /**
