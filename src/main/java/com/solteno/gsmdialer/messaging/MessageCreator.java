@@ -692,11 +692,13 @@ public class MessageCreator {
 
     public ADLMessage getFirstMessage( ADLMessage.ADLMessageActionType actionType, List<ADLMessage> messages ) {
         ADLMessage result = null;
-        // Returns null for a null or empty list, and otherwise the first message in it.
+        // Returns the first message of the given type, or null when the list holds none.
         if( messages != null && !messages.isEmpty() ) {
             for( ADLMessage m : messages ) {
-                result = m;
-                break;
+                if( m.getActionType() == actionType ) {
+                    result = m;
+                    break;
+                }
             }
         }
         return result;
