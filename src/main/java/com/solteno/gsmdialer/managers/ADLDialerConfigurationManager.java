@@ -116,7 +116,16 @@ public class ADLDialerConfigurationManager {
                     break;
                 case ADLMessageAddingTriggerSMS:
                     String triggerSMS = (String) message.getValues().get("TriggerSMSMessageContent");
-                    triggerSMSMessages.add(triggerSMS);
+                    // A new dialer sends only its non-empty texts, so the triggers before this one
+                    // are filled with empty texts. "0" addresses the dialer's last trigger.
+                    Integer addedTriggerIndex = Integer.valueOf((String) message.getValues().get("TriggerNumber")) - 1;
+                    if (addedTriggerIndex.intValue() == -1) {
+                        addedTriggerIndex = lastTriggerIndex(dialerConfiguration);
+                    }
+                    while (triggerSMSMessages.size() <= addedTriggerIndex.intValue()) {
+                        triggerSMSMessages.add("");
+                    }
+                    triggerSMSMessages.set(addedTriggerIndex.intValue(), triggerSMS);
                     break;
                 case ADLMessageRemovingTriggerSMS:
                     // TriggerNumber is 1-based like PhoneNumberLocation, so "1" addresses index 0.
@@ -158,7 +167,7 @@ public class ADLDialerConfigurationManager {
                         String phoneNumberIndexStr = String.valueOf(phoneNumberIndex.intValue() + 1);
                         StringBuilder triggerRow = new StringBuilder(matrix);
 
-                        if(phoneNumberLocations.indexOf(phoneNumberIndexStr) == -1) {
+                        if(listsLocation(phoneNumberLocations, phoneNumberIndexStr, dialerConfiguration) == false) {
                             triggerRow.setCharAt(currentTriggerIndex.intValue(), '0');
                         }
                         else {
@@ -189,6 +198,22 @@ public class ADLDialerConfigurationManager {
      */
     private Integer lastTriggerIndex(ADLDialerConfiguration dialerConfiguration) {
         return ADLDialerConfiguration.createDefaultTriggerMatrix(dialerConfiguration.getDialerType()).get(0).length() - 1;
+    }
+
+    /**
+     * TriggerPhoneNumbers holds the padded locations back to back, getPhoneNumberIndexLength()
+     * digits each. A location is listed when it equals one of those pieces, so on AD0450 "0102"
+     * lists locations 1 and 2 but not 10.
+     */
+    private boolean listsLocation(String phoneNumberLocations, String location, ADLDialerConfiguration dialerConfiguration) {
+        int length = dialerConfiguration.getPhoneNumberIndexLength();
+        String paddedLocation = dialerConfiguration.pad(location);
+        for (int start = 0; start + length <= phoneNumberLocations.length(); start += length) {
+            if (phoneNumberLocations.substring(start, start + length).equals(paddedLocation)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
