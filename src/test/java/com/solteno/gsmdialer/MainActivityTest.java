@@ -17,11 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
     public void startShowsTheEmptyViewAndThenTheSavedDialers() throws Exception {
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "dialers.json").createNewFile();
         MainActivity empty = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.dialer_configuration_list_empty_view).getVisibility());
 

@@ -141,7 +141,7 @@ public class DialerTriggerMatrixConfigurationActivity$$ViewInjector<T extends Di
         (CheckBox) finder.findRequiredView(source, R.id.phone_number_12_trigger_5_checkbox, "field 'phoneNumber12TriggerCheckBoxes'"),
         (CheckBox) finder.findRequiredView(source, R.id.phone_number_12_trigger_6_checkbox, "field 'phoneNumber12TriggerCheckBoxes'"),
         (CheckBox) finder.findRequiredView(source, R.id.phone_number_12_trigger_7_checkbox, "field 'phoneNumber12TriggerCheckBoxes'"));
-    // Row 13. Its boxes count toward validate even when the row is hidden.
+    // Row 13. Its boxes count toward validate only while the row is shown.
     target.phoneNumber13TriggerCheckBoxes = Finder.listOf(
         (CheckBox) finder.findRequiredView(source, R.id.phone_number_13_trigger_1_checkbox, "field 'phoneNumber13TriggerCheckBoxes'"),
         (CheckBox) finder.findRequiredView(source, R.id.phone_number_13_trigger_2_checkbox, "field 'phoneNumber13TriggerCheckBoxes'"),

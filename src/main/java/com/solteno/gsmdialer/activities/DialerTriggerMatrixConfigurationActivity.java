@@ -329,13 +329,13 @@ public class DialerTriggerMatrixConfigurationActivity extends BaseWizardStepActi
 
   @Override
   public boolean validate() {
-    // Every active column needs at least one checked box. Boxes in all 50 rows count, whatever
-    // their visibility.
+    // Every active column needs at least one checked box. As in buildTriggerRow, only visible
+    // boxes count.
     for(int triggerIndex = 0; triggerIndex < getTriggerColumnCount(); triggerIndex++) {
 
       boolean atLeastOneTriggerChecked = false;
       for(CheckBox triggerCheckbox : getTriggerCheckBoxes(triggerIndex + 1)) {
-        if(triggerCheckbox.isChecked()) {
+        if(triggerCheckbox.isChecked() && triggerCheckbox.getVisibility() == View.VISIBLE) {
           atLeastOneTriggerChecked = true;
           break;
         }

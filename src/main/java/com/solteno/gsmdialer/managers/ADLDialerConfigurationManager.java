@@ -36,10 +36,17 @@ public class ADLDialerConfigurationManager {
             // read nor written.
             builder.setVersion(1.0);
             Reader reader = new FileReader(file);
-            Type type = new TypeToken<List<ADLDialerConfiguration>>() {
-            }.getType();
-            configurations = builder.create().fromJson(reader, type);
-            reader.close();
+            try {
+                Type type = new TypeToken<List<ADLDialerConfiguration>>() {
+                }.getType();
+                configurations = builder.create().fromJson(reader, type);
+            } finally {
+                reader.close();
+            }
+            // An empty file parses to null and holds no dialers.
+            if (configurations == null) {
+                configurations = new ArrayList<>();
+            }
         }
 
         return configurations;
@@ -52,10 +59,13 @@ public class ADLDialerConfigurationManager {
         builder.setVersion(1.0);
         // FileWriter truncates the file, which is then rewritten with the full list.
         Writer writer = new FileWriter(file);
-        Type type = new TypeToken<List<ADLDialerConfiguration>>() {
-        }.getType();
-        builder.create().toJson(configurations, type, writer);
-        writer.close();
+        try {
+            Type type = new TypeToken<List<ADLDialerConfiguration>>() {
+            }.getType();
+            builder.create().toJson(configurations, type, writer);
+        } finally {
+            writer.close();
+        }
     }
 
     /**

@@ -404,7 +404,7 @@ public class MessageCreator {
                 String message = config.getTriggerSMSMessages().get( listIndex );
                 // Clearing a message that was set is still sent, as an empty body, so the dialer
                 // drops the stored text.
-                if (message.equals("") && !originalMessage.equals("")) {
+                if (message.equals("") && originalMessage != null && !originalMessage.equals("")) {
                     // Message needs to be deleted, change type. Will still send empty string to dialer to delete TriggerSMS
                     aT = ADLMessage.ADLMessageActionType.ADLMessageRemovingTriggerSMS;
                 } else if ((originalMessage == null) || message.equals( originalMessage )) {
@@ -528,7 +528,7 @@ public class MessageCreator {
                    config.getOriginalConfiguration().getPassword() :
                    ADLDialerConfiguration.getDefaultDialerPassword();
         //fall back to the default password.
-        if( p == null ){ p = ADLDialerConfiguration.getDefaultDialerPassword(); }
+        if( p == null || p.length() != ADLDialerConfiguration.getDialerPasswordRequiredLength() ){ p = ADLDialerConfiguration.getDefaultDialerPassword(); }
 
         // Forwarding-off goes first and still uses the password in force before any change below.
         addIfNotNull( createSmsForwardingMessage( false, p, context), messages );

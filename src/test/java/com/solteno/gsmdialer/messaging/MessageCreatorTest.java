@@ -47,6 +47,8 @@ public class MessageCreatorTest {
         assertEquals("1234*2222*", passwordChange("", "2222"));
         assertEquals("1111*1234*", passwordChange("1111", ""));
         assertNull(passwordChange("1111", "1111"));
+        ADLDialerConfiguration unread = new ADLDialerConfiguration(new ADLDialerConfiguration(ADLDialerType.AD06));
+        assertEquals(Arrays.asList("1234f1"), contents(new MessageCreator().getDiffMessages(unread, RuntimeEnvironment.getApplication())));
 
         ADLDialerConfiguration fresh = new ADLDialerConfiguration(ADLDialerType.AD06);
         fresh.setPassword("5555");
@@ -55,6 +57,18 @@ public class MessageCreatorTest {
         fresh = new ADLDialerConfiguration(ADLDialerType.AD06);
         fresh.setPassword("1234");
         assertEquals(Arrays.asList("1234f1"), contents(new MessageCreator().getDiffMessages(fresh, RuntimeEnvironment.getApplication())));
+    }
+
+    @Test
+    public void aClearedTriggerTextIsRemovedOnlyWhereOneWasStored() {
+        ADLDialerConfiguration stored = new ADLDialerConfiguration(ADLDialerType.AD06);
+        stored.setPassword("1111");
+        stored.setTriggerSMSMessages(new ArrayList<>(Arrays.asList("Fire", null)));
+        ADLDialerConfiguration dialer = new ADLDialerConfiguration(stored);
+        dialer.setTriggerSMSMessages(new ArrayList<>(Arrays.asList("", "")));
+
+        assertEquals(Arrays.asList("1111f0", "1111s1\n", "1111f1"),
+                contents(new MessageCreator().getDiffMessages(dialer, RuntimeEnvironment.getApplication())));
     }
 
     @Test
