@@ -95,7 +95,7 @@ public class ADLDialerConfigurationManager {
 
             switch (message.getActionType()) {
                 case ADLMessageSetPassword:
-                    dialerConfiguration.setPassword((String) message.getValues().get("DialerPassword"));
+                    dialerConfiguration.setPassword(message.getValues().get("DialerPassword"));
                     break;
                 case ADLMessageEnablingSMSForwarding:
                     dialerConfiguration.setSmsForwardingEnabled(true);
@@ -110,25 +110,25 @@ public class ADLDialerConfigurationManager {
                     dialerConfiguration.setTestCallEnabled(false);
                     break;
                 case ADLMessageAddingTriggerPhoneNumber:
-                    String phoneNumber = (String) message.getValues().get("PhoneNumber");
+                    String phoneNumber = message.getValues().get("PhoneNumber");
                     phoneNumbers.add(phoneNumber);
                     break;
                 case ADLMessageRemovingTriggerPhoneNumber:
                     // PhoneNumberLocation is a 1-based string, so "3" removes index 2. Numbers
                     // after it move down one location.
-                    Integer socketNumber = Integer.valueOf((String) message.getValues().get("PhoneNumberLocation")) - 1;
+                    Integer socketNumber = Integer.valueOf(message.getValues().get("PhoneNumberLocation")) - 1;
                     phoneNumbers.remove(socketNumber.intValue());
                     break;
                 case ADLMessageUpdatingTriggerPhoneNumber:
-                    phoneNumber = (String) message.getValues().get("PhoneNumber");
-                    socketNumber = Integer.valueOf((String) message.getValues().get("PhoneNumberLocation")) - 1;
+                    phoneNumber = message.getValues().get("PhoneNumber");
+                    socketNumber = Integer.valueOf(message.getValues().get("PhoneNumberLocation")) - 1;
                     phoneNumbers.set(socketNumber.intValue(), phoneNumber);
                     break;
                 case ADLMessageAddingTriggerSMS:
-                    String triggerSMS = (String) message.getValues().get("TriggerSMSMessageContent");
+                    String triggerSMS = message.getValues().get("TriggerSMSMessageContent");
                     // A new dialer sends only its non-empty texts, so the triggers before this one
                     // are filled with empty texts. "0" addresses the dialer's last trigger.
-                    Integer addedTriggerIndex = Integer.valueOf((String) message.getValues().get("TriggerNumber")) - 1;
+                    Integer addedTriggerIndex = Integer.valueOf(message.getValues().get("TriggerNumber")) - 1;
                     if (addedTriggerIndex.intValue() == -1) {
                         addedTriggerIndex = lastTriggerIndex(dialerConfiguration);
                     }
@@ -140,15 +140,15 @@ public class ADLDialerConfigurationManager {
                 case ADLMessageRemovingTriggerSMS:
                     // TriggerNumber is 1-based like PhoneNumberLocation, so "1" addresses index 0.
                     // "0" addresses the dialer's last trigger.
-                    Integer triggerIndex = Integer.valueOf((String) message.getValues().get("TriggerNumber")) - 1;
+                    Integer triggerIndex = Integer.valueOf(message.getValues().get("TriggerNumber")) - 1;
                     if (triggerIndex.intValue() == -1) {
                         triggerIndex = lastTriggerIndex(dialerConfiguration);
                     }
                     triggerSMSMessages.remove(triggerIndex.intValue());
                     break;
                 case ADLMessageUpdatingTriggerSMS:
-                    triggerSMS = (String) message.getValues().get("TriggerSMSMessageContent");
-                    triggerIndex = Integer.valueOf((String) message.getValues().get("TriggerNumber")) - 1;
+                    triggerSMS = message.getValues().get("TriggerSMSMessageContent");
+                    triggerIndex = Integer.valueOf(message.getValues().get("TriggerNumber")) - 1;
                     if (triggerIndex.intValue() == -1) {
                         triggerIndex = lastTriggerIndex(dialerConfiguration);
                     }
@@ -159,8 +159,8 @@ public class ADLDialerConfigurationManager {
                 // otherwise. For example, TriggerNumber "2" with TriggerPhoneNumbers "13" sets
                 // character 1 to '1' in rows 0 and 2 and to '0' in row 1.
                 case ADLMessageSettingTriggerMatrixRow: {
-                    String phoneNumberLocations = (String) message.getValues().get("TriggerPhoneNumbers");
-                    Integer currentTriggerIndex = Integer.valueOf((String) message.getValues().get("TriggerNumber")) - 1;
+                    String phoneNumberLocations = message.getValues().get("TriggerPhoneNumbers");
+                    Integer currentTriggerIndex = Integer.valueOf(message.getValues().get("TriggerNumber")) - 1;
                     if (currentTriggerIndex.intValue() == -1) {
                         currentTriggerIndex = lastTriggerIndex(dialerConfiguration);
                     }
@@ -168,13 +168,13 @@ public class ADLDialerConfigurationManager {
                     triggerMatrix.addAll(dialerConfiguration.getTriggerMatrix());
 
                     // Step through each phone number in the dialer configuration
-                    for (Integer phoneNumberIndex = Integer.valueOf(0); phoneNumberIndex.intValue() < phoneNumbers.size(); phoneNumberIndex = Integer.valueOf(phoneNumberIndex.intValue() + 1)) {
+                    for (int phoneNumberIndex = 0; phoneNumberIndex < phoneNumbers.size(); phoneNumberIndex++) {
                         // Rows are read from the configuration's matrix but counted by
                         // phoneNumbers, including numbers added earlier in this call. So the
                         // matrix needs at least as many rows as there are numbers, each long
                         // enough for currentTriggerIndex.
-                        String matrix = (String) dialerConfiguration.getTriggerMatrix().get(phoneNumberIndex.intValue());
-                        String phoneNumberIndexStr = String.valueOf(phoneNumberIndex.intValue() + 1);
+                        String matrix = dialerConfiguration.getTriggerMatrix().get(phoneNumberIndex);
+                        String phoneNumberIndexStr = String.valueOf(phoneNumberIndex + 1);
                         StringBuilder triggerRow = new StringBuilder(matrix);
 
                         if(listsLocation(phoneNumberLocations, phoneNumberIndexStr, dialerConfiguration) == false) {
@@ -186,7 +186,7 @@ public class ADLDialerConfigurationManager {
 
                         // Set the trigger row back into the trigger matrix in the same
                         // slot as the original trigger row.
-                        triggerMatrix.set(phoneNumberIndex.intValue(), triggerRow.toString());
+                        triggerMatrix.set(phoneNumberIndex, triggerRow.toString());
                     }
 
                     dialerConfiguration.setTriggerMatrix(triggerMatrix);

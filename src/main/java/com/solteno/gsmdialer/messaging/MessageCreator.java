@@ -538,7 +538,7 @@ public class MessageCreator {
         if(message != null) {
             // Every message after the password change is addressed with the new password, taken
             // from the values the set-password message stored.
-            p = (String) message.getValues().get( "DialerPassword" );
+            p = message.getValues().get( "DialerPassword" );
             addIfNotNull( message, messages );
         }
         
