@@ -72,16 +72,16 @@ public class DialerActionsActivity2 extends ConfigurationAwareActivity {
         signalStrengthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ArrayList<ADLMessage> resetMessages = messageCreator.getSignalRequestMessages(configuration, DialerActionsActivity2.this);
-                startMessageTransfer(resetMessages, MessageTransferActivity.ADLMessageTransferReasonType.ResetDialerProgramming);
+                ArrayList<ADLMessage> signalMessages = messageCreator.getSignalRequestMessages(configuration, DialerActionsActivity2.this);
+                startMessageTransfer(signalMessages, MessageTransferActivity.ADLMessageTransferReasonType.ResetDialerProgramming);
             }
         });
 
         dialerSettingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ArrayList<ADLMessage> resetMessages = messageCreator.getSettingsRequestMessages(configuration, DialerActionsActivity2.this);
-                startMessageTransfer(resetMessages, MessageTransferActivity.ADLMessageTransferReasonType.ResetDialerProgramming);
+                ArrayList<ADLMessage> settingsMessages = messageCreator.getSettingsRequestMessages(configuration, DialerActionsActivity2.this);
+                startMessageTransfer(settingsMessages, MessageTransferActivity.ADLMessageTransferReasonType.ResetDialerProgramming);
             }
         });
 
