@@ -13,12 +13,12 @@ import com.solteno.gsmdialerapp.R;
 public class MainActivity$$ViewInjector<T extends MainActivity> implements ButterKnife.Injector<T> {
     @Override public void inject(ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.create_new_configuration_button, "field 'createNewConfigurationButton'");
+        view = finder.findRequiredView(source, R.id.create_new_configuration_button, "field 'createNewConfigurationButton'");
         // castView converts the found view to the field's declared type.
         target.createNewConfigurationButton = finder.castView(view, R.id.create_new_configuration_button, "field 'createNewConfigurationButton'");
-        view = (View) finder.findRequiredView(source, R.id.dialer_configuration_list, "field 'dialerConfigurationListView'");
+        view = finder.findRequiredView(source, R.id.dialer_configuration_list, "field 'dialerConfigurationListView'");
         target.dialerConfigurationListView = finder.castView(view, R.id.dialer_configuration_list, "field 'dialerConfigurationListView'");
-        view = (View) finder.findRequiredView(source, R.id.dialer_configuration_list_empty_view, "field 'dialerConfigurationListEmptyView'");
+        view = finder.findRequiredView(source, R.id.dialer_configuration_list_empty_view, "field 'dialerConfigurationListEmptyView'");
         target.dialerConfigurationListEmptyView = finder.castView(view, R.id.dialer_configuration_list_empty_view, "field 'dialerConfigurationListEmptyView'");
     }
     

@@ -18,19 +18,19 @@ public class MessageTransferActivity$$ViewInjector<T extends MessageTransferActi
     View view;
     // Each lookup passes a quoted field name alongside the id. Keep that name matching the field
     // it fills.
-    view = (View) finder.findRequiredView(source, R.id.message_sending_progress_spinner, "field 'messageSendingProgressSpinner'");
+    view = finder.findRequiredView(source, R.id.message_sending_progress_spinner, "field 'messageSendingProgressSpinner'");
     target.messageSendingProgressSpinner = (ProgressBar) finder.castView(view, R.id.message_sending_progress_spinner, "field 'messageSendingProgressSpinner'");
-    view = (View) finder.findRequiredView(source, R.id.message_progress_label, "field 'messageProgressLabel'");
+    view = finder.findRequiredView(source, R.id.message_progress_label, "field 'messageProgressLabel'");
     target.messageProgressLabel = (TextView) finder.castView(view, R.id.message_progress_label, "field 'messageProgressLabel'");
-    view = (View) finder.findRequiredView(source, R.id.message_sending_progress_bar, "field 'messageSendingProgressBar'");
+    view = finder.findRequiredView(source, R.id.message_sending_progress_bar, "field 'messageSendingProgressBar'");
     target.messageSendingProgressBar = (ProgressBar) finder.castView(view, R.id.message_sending_progress_bar, "field 'messageSendingProgressBar'");
-    view = (View) finder.findRequiredView(source, R.id.message_sending_status_label, "field 'messageSendingStatusLabel'");
+    view = finder.findRequiredView(source, R.id.message_sending_status_label, "field 'messageSendingStatusLabel'");
     target.messageSendingStatusLabel = (TextView) finder.castView(view, R.id.message_sending_status_label, "field 'messageSendingStatusLabel'");
-    view = (View) finder.findRequiredView(source, R.id.messaging_error_label, "field 'messageErrorLabel'");
+    view = finder.findRequiredView(source, R.id.messaging_error_label, "field 'messageErrorLabel'");
     target.messageErrorLabel = (TextView) finder.castView(view, R.id.messaging_error_label, "field 'messageErrorLabel'");
-    view = (View) finder.findRequiredView(source, R.id.message_sending_retry_button, "field 'retryButton'");
+    view = finder.findRequiredView(source, R.id.message_sending_retry_button, "field 'retryButton'");
     target.retryButton = (Button) finder.castView(view, R.id.message_sending_retry_button, "field 'retryButton'");
-    view = (View) finder.findRequiredView(source, R.id.message_sending_quit_button, "field 'quitButton'");
+    view = finder.findRequiredView(source, R.id.message_sending_quit_button, "field 'quitButton'");
     target.quitButton = (Button) finder.castView(view, R.id.message_sending_quit_button, "field 'quitButton'");
   }
 
